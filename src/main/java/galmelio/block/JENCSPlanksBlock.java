@@ -1,0 +1,61 @@
+package galmelio.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+import galmelio.NyzTeamOriginalModModElements;
+import galmelio.itemgroup.NYZTEAMMODItemGroup;
+
+@NyzTeamOriginalModModElements.ModElement.Tag
+public class JENCSPlanksBlock extends NyzTeamOriginalModModElements.ModElement {
+	@ObjectHolder("nyz_team_original_mod:jencs_planks")
+	public static final Block block = null;
+
+	public JENCSPlanksBlock(NyzTeamOriginalModModElements instance) {
+		super(instance, 156);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.items.add(
+				(Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(NYZTEAMMODItemGroup.tab))
+						.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(4.4f, 5.637147435567839f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
+			setRegistryName("jencs_planks");
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 11;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

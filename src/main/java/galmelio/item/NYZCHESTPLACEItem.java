@@ -1,0 +1,114 @@
+package galmelio.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+import galmelio.NyzTeamOriginalModModElements;
+import galmelio.itemgroup.NYZTEAMMODItemGroup;
+
+@NyzTeamOriginalModModElements.ModElement.Tag
+public class NYZCHESTPLACEItem extends NyzTeamOriginalModModElements.ModElement {
+	@ObjectHolder("nyz_team_original_mod:nyzchestplace_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("nyz_team_original_mod:nyzchestplace_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("nyz_team_original_mod:nyzchestplace_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("nyz_team_original_mod:nyzchestplace_boots")
+	public static final Item boots = null;
+	public NYZCHESTPLACEItem(NyzTeamOriginalModModElements instance) {
+		super(instance, 61);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 1005;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[] { 1004, 1003, 1002, 1001 }[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 10;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn"));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "nyzchestplace";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(NYZTEAMMODItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				String layer = "layer_1";
+				if (slot == EquipmentSlotType.LEGS) {
+					layer = "layer_2";
+				}
+				return "nyz_team_original_mod:textures/models/armor/nyz_armor_1_" + layer + ".png";
+			}
+		}.setRegistryName("nyzchestplace_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(NYZTEAMMODItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				String layer = "layer_1";
+				if (slot == EquipmentSlotType.LEGS) {
+					layer = "layer_2";
+				}
+				return "nyz_team_original_mod:textures/models/armor/nyz_armor_1_" + layer + ".png";
+			}
+		}.setRegistryName("nyzchestplace_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(NYZTEAMMODItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				String layer = "layer_1";
+				if (slot == EquipmentSlotType.LEGS) {
+					layer = "layer_2";
+				}
+				return "nyz_team_original_mod:textures/models/armor/nyz_armor_1_" + layer + ".png";
+			}
+		}.setRegistryName("nyzchestplace_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(NYZTEAMMODItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				String layer = "layer_1";
+				if (slot == EquipmentSlotType.LEGS) {
+					layer = "layer_2";
+				}
+				return "nyz_team_original_mod:textures/models/armor/nyz_armor_1_" + layer + ".png";
+			}
+		}.setRegistryName("nyzchestplace_boots"));
+	}
+}

@@ -1,0 +1,50 @@
+package galmelio.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import galmelio.NyzTeamOriginalModModElements;
+import galmelio.itemgroup.NYZTEAMMODItemGroup;
+
+@NyzTeamOriginalModModElements.ModElement.Tag
+public class NyzpaItem extends NyzTeamOriginalModModElements.ModElement {
+	@ObjectHolder("nyz_team_original_mod:nyzpa")
+	public static final Item block = null;
+
+	public NyzpaItem(NyzTeamOriginalModModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3999;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, 0f, new Item.Properties().func_200916_a(NYZTEAMMODItemGroup.tab)) {
+		}.setRegistryName("nyzpa"));
+	}
+}

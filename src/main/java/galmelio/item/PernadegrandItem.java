@@ -1,0 +1,39 @@
+package galmelio.item;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+import galmelio.NyzTeamOriginalModModElements;
+import galmelio.itemgroup.NYZTEAMMODItemGroup;
+
+@NyzTeamOriginalModModElements.ModElement.Tag
+public class PernadegrandItem extends NyzTeamOriginalModModElements.ModElement {
+	@ObjectHolder("nyz_team_original_mod:pernadegrand")
+	public static final Item block = null;
+
+	public PernadegrandItem(NyzTeamOriginalModModElements instance) {
+		super(instance, 186);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(NYZTEAMMODItemGroup.tab).func_200917_a(64)
+					.func_208103_a(Rarity.UNCOMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(29).func_221454_a(0.3F).func_221453_d()));
+			setRegistryName("pernadegrand");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

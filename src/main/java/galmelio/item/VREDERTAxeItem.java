@@ -1,0 +1,50 @@
+package galmelio.item;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import galmelio.NyzTeamOriginalModModElements;
+import galmelio.itemgroup.NYZTEAMMODItemGroup;
+
+@NyzTeamOriginalModModElements.ModElement.Tag
+public class VREDERTAxeItem extends NyzTeamOriginalModModElements.ModElement {
+	@ObjectHolder("nyz_team_original_mod:vredert_axe") public static final Item block = null;
+	public VREDERTAxeItem(NyzTeamOriginalModModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item)
+				new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2859;
+					}
+
+					public float func_200928_b() {
+						return 17f;
+					}
+
+					public float func_200929_c() {
+						return 49f;
+					}
+
+					public int func_200925_d() {
+						return 11;
+					}
+
+					public int func_200927_e() {
+						return 80;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(VREDERTItem.block, (int) (1))});
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(NYZTEAMMODItemGroup.tab)) {
+				}.setRegistryName("vredert_axe"));
+	}
+}

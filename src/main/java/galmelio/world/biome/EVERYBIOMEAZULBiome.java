@@ -1,0 +1,120 @@
+package galmelio.world.biome;
+
+import com.google.common.collect.ImmutableList;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.MultipleRandomFeatureConfig;
+import net.minecraft.world.gen.feature.SeaGrassConfig;
+import net.minecraft.world.gen.feature.structure.MineshaftConfig;
+import net.minecraft.world.gen.feature.structure.MineshaftStructure;
+import net.minecraft.world.gen.feature.structure.OceanRuinConfig;
+import net.minecraft.world.gen.feature.structure.OceanRuinStructure;
+import net.minecraft.world.gen.feature.structure.ShipwreckConfig;
+import net.minecraft.world.gen.feature.structure.VillageConfig;
+import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+import galmelio.NyzTeamOriginalModModElements;
+
+@NyzTeamOriginalModModElements.ModElement.Tag
+public class EVERYBIOMEAZULBiome extends NyzTeamOriginalModModElements.ModElement {
+	@ObjectHolder("nyz_team_original_mod:everybiomeazul")
+	public static final CustomBiome biome = null;
+
+	public EVERYBIOMEAZULBiome(NyzTeamOriginalModModElements instance) {
+		super(instance, 379);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new EVERYBIOMEAZULBiome.CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BiomeManager.addSpawnBiome(biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
+	}
+
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f)
+					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205412_a(-13395457)
+							.func_205413_b(-13395457)
+							.func_222351_a(SurfaceBuilder.field_215396_G,
+							new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
+									Blocks.field_150348_b.func_176223_P(), Blocks.field_150348_b.func_176223_P())));
+			setRegistryName("everybiomeazul");
+			DefaultBiomeFeatures.func_222300_a(this);
+			DefaultBiomeFeatures.func_222335_f(this);
+			DefaultBiomeFeatures.func_222295_c(this);
+			DefaultBiomeFeatures.func_222288_h(this);
+			this.func_226711_a_(Feature.field_202335_m.func_225566_b_(IFeatureConfig.field_202429_e));
+			this.func_226711_a_(
+					Feature.field_202329_g.func_225566_b_(new MineshaftConfig(0.004, MineshaftStructure.Type.NORMAL)));
+			this.func_226711_a_(Feature.field_214536_b.func_225566_b_(IFeatureConfig.field_202429_e));
+			this.func_226711_a_(Feature.field_214550_p
+					.func_225566_b_(new VillageConfig("village/savanna/town_centers", 6)));
+			this.func_226711_a_(Feature.field_202330_h.func_225566_b_(IFeatureConfig.field_202429_e));
+			this.func_226711_a_(Feature.field_202331_i.func_225566_b_(IFeatureConfig.field_202429_e));
+			this.func_226711_a_(Feature.field_202332_j.func_225566_b_(IFeatureConfig.field_202429_e));
+			this.func_226711_a_(Feature.field_202333_k.func_225566_b_(IFeatureConfig.field_202429_e));
+			this.func_226711_a_(Feature.field_202336_n.func_225566_b_(IFeatureConfig.field_202429_e));
+			this.func_226711_a_(Feature.field_204751_l.func_225566_b_(new ShipwreckConfig(false)));
+			this.func_226711_a_(Feature.field_204029_o
+					.func_225566_b_(new OceanRuinConfig(OceanRuinStructure.Type.COLD, 0.3f, 0.9f)));
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_227247_y_.func_225566_b_(DefaultBiomeFeatures.field_226831_z_).func_227228_a_(Placement.field_215017_c
+							.func_227446_a_(new FrequencyConfig(4))));
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226826_u_).func_227228_a_(Placement.field_215018_d
+							.func_227446_a_(new FrequencyConfig(4))));
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_203234_at.func_225566_b_(new SeaGrassConfig(20, 0.3)).func_227228_a_(
+							Placement.field_215036_v.func_227446_a_(IPlacementConfig.field_202468_e)));
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_202292_al
+							.func_225566_b_(new MultipleRandomFeatureConfig(
+									ImmutableList.of(
+											Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_230129_h_)
+											.func_227227_a_(0.2f),
+											Feature.field_202339_q.func_225566_b_(DefaultBiomeFeatures.field_230131_m_)
+											.func_227227_a_(0.1f)),
+									Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_230132_o_)))
+							.func_227228_a_(Placement.field_215027_m
+									.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1f, 1))));
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225528_a_(double x, double z) {
+			return -16739841;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225527_a_() {
+			return -16739841;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225529_c_() {
+			return -1;
+		}
+	}
+}
