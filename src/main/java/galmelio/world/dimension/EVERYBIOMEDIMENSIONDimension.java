@@ -1,0 +1,44 @@
+package galmelio.world.dimension;
+
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+import galmelio.NyzTeamOriginalModModElements;
+import galmelio.item.EVERYBIOMEDIMENSIONItem;
+
+@NyzTeamOriginalModModElements.ModElement.Tag
+public class EVERYBIOMEDIMENSIONDimension extends NyzTeamOriginalModModElements.ModElement {
+	@ObjectHolder("nyz_team_original_mod:everybiomedimension")
+	public static final ModDimension dimension = null;
+	@ObjectHolder("nyz_team_original_mod:everybiomedimension_portal")
+	public static final DimensionPortalBlock portal = null;
+	public static DimensionType type = null;
+	public EVERYBIOMEDIMENSIONDimension(NyzTeamOriginalModModElements instance) {
+		super(instance, 302);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new DimensionPortalBlock("everybiomedimension", () -> type));
+		elements.items.add(() -> new EVERYBIOMEDIMENSIONItem().setRegistryName("everybiomedimension"));
+	}
+
+	@SubscribeEvent
+	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
+		event.getRegistry().register(new OverworldModDimension().setRegistryName("everybiomedimension"));
+	}
+
+	@SubscribeEvent
+	public void onRegisterDimensions(RegisterDimensionsEvent event) {
+		type = DimensionManager.registerOrGetDimension(dimension.getRegistryName(), dimension, null, true);
+	}
+}

@@ -1,0 +1,44 @@
+package galmelio.world.dimension;
+
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+import galmelio.NyzTeamOriginalModModElements;
+import galmelio.item.THENYZMONDDIMENSIONItem;
+
+@NyzTeamOriginalModModElements.ModElement.Tag
+public class THENYZMONDDIMENSIONDimension extends NyzTeamOriginalModModElements.ModElement {
+	@ObjectHolder("nyz_team_original_mod:thenyzmonddimension")
+	public static final ModDimension dimension = null;
+	@ObjectHolder("nyz_team_original_mod:thenyzmonddimension_portal")
+	public static final DimensionPortalBlock portal = null;
+	public static DimensionType type = null;
+	public THENYZMONDDIMENSIONDimension(NyzTeamOriginalModModElements instance) {
+		super(instance, 308);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new DimensionPortalBlock("thenyzmonddimension", () -> type));
+		elements.items.add(() -> new THENYZMONDDIMENSIONItem().setRegistryName("thenyzmonddimension"));
+	}
+
+	@SubscribeEvent
+	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
+		event.getRegistry().register(new OverworldModDimension().setRegistryName("thenyzmonddimension"));
+	}
+
+	@SubscribeEvent
+	public void onRegisterDimensions(RegisterDimensionsEvent event) {
+		type = DimensionManager.registerOrGetDimension(dimension.getRegistryName(), dimension, null, true);
+	}
+}

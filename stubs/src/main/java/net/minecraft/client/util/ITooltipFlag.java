@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2 / Forge (not the real game): tooltip detail flag.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	// instances for the launcher and tests
+	enum TooltipFlags implements ITooltipFlag {
+		NORMAL, ADVANCED
+	}
+}

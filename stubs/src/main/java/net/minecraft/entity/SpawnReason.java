@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 / Forge (not the real game): why an entity is being spawned.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, SPAWNER, SPAWN_EGG
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.15.2 / Forge (not the real game): an attribute with a default value and a range.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute implements IAttribute {
+	private final String name;
+	private final double defaultValue;
+	private final double min;
+	private final double max;
+
+	public RangedAttribute(String name, double defaultValue, double min, double max) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+		this.min = min;
+		this.max = max;
+	}
+
+	public String func_111108_a() {
+		return name;
+	}
+
+	public double func_111110_b() {
+		return defaultValue;
+	}
+
+	// clamps a value into the range
+	public double func_111109_a(double value) {
+		return Math.max(min, Math.min(max, value));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 / Forge (not the real game): item rarity.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

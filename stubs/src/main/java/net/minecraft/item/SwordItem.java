@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 / Forge (not the real game): the sword.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
+	}
+
+	public float func_200894_d() {
+		return attackDamage;
+	}
+}

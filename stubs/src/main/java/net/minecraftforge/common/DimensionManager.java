@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.15.2 / Forge (not the real game): one DimensionType per registered dimension name.
+package net.minecraftforge.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.DimensionType;
+
+public class DimensionManager {
+	private static final Map<ResourceLocation, DimensionType> types = new HashMap<>();
+
+	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data,
+			boolean hasSkyLight) {
+		return types.computeIfAbsent(name, n -> new DimensionType(n, type, null));
+	}
+}
