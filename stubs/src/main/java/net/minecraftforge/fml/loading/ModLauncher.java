@@ -31,6 +31,8 @@ import sun.misc.Unsafe;
 
 public class ModLauncher {
 	private static boolean launched;
+	// the constructed mod, as Forge's mod container holds it
+	public static Object mod;
 
 	public static void main(String[] args) {
 		launch();
@@ -57,7 +59,7 @@ public class ModLauncher {
 				ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOD_DIMENSIONS);
 
 		ModLoadingContext.get().setActiveNamespace(modId);
-		Class.forName(modClass(scan, modId), true, loader).getConstructor().newInstance();
+		mod = Class.forName(modClass(scan, modId), true, loader).getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : registries) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scan, registry, loader);
