@@ -26,7 +26,7 @@ class BiomeTest extends ModTestBase {
 
 	@Test
 	void sevenBiomesAreWarmWeight10SpawnBiomesAndAstreetIsForest() {
-		List<Biome> biomes = ForgeRegistries.BIOMES.getValues().stream().filter(b -> b.getRegistryName().func_110624_b().equals("nyz_team_original_mod"))
+		List<Biome> biomes = ForgeRegistries.BIOMES.getValues().stream().filter(b -> b.getRegistryName().getNamespace().equals("nyz_team_original_mod"))
 				.collect(Collectors.toList());
 		assertEquals(7, biomes.size());
 		for (Biome biome : biomes) {
@@ -45,7 +45,7 @@ class BiomeTest extends ModTestBase {
 
 	@Test
 	void carsHasItsSeaGrassFeature() {
-		SeaGrassConfig seaGrass = (SeaGrassConfig) biome("cars").func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).stream()
+		SeaGrassConfig seaGrass = (SeaGrassConfig) biome("cars").getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).stream()
 				.filter(f -> f.feature == Feature.field_203234_at).findFirst().get().config;
 		assertEquals(20, seaGrass.count);
 		assertEquals(0.3, seaGrass.tallChance);

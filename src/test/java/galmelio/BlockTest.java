@@ -55,7 +55,7 @@ class BlockTest extends ModTestBase {
 		List<ItemStack> drops = state.func_177230_c().func_220076_a(state, new LootContext.Builder(world(OVERWORLD)));
 		assertEquals(1, drops.size());
 		assertSame(item, drops.get(0).func_77973_b());
-		assertEquals(count, drops.get(0).func_190916_E());
+		assertEquals(count, drops.get(0).getCount());
 	}
 
 	@Test
@@ -88,7 +88,7 @@ class BlockTest extends ModTestBase {
 		void jencsSlabDropsOneAndADoubleSlabTwo() {
 			BlockState slab = block("jencs_slab").func_176223_P();
 			assertDrops(item("jencs_slab"), 1, slab);
-			assertDrops(item("jencs_slab"), 2, slab.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE));
+			assertDrops(item("jencs_slab"), 2, slab.with(SlabBlock.field_196505_a, SlabType.DOUBLE));
 		}
 
 		@Test
@@ -111,10 +111,10 @@ class BlockTest extends ModTestBase {
 		ServerWorld world = world(type);
 		cubeAroundAt().forEach(pos -> world.func_175656_a(pos, filler.func_176223_P()));
 		world.func_175656_a(AT, centre.func_176223_P());
-		for (ConfiguredFeature<?> feature : ForgeRegistries.BIOMES.getValue(id("astreet")).func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES))
+		for (ConfiguredFeature<?> feature : ForgeRegistries.BIOMES.getValue(id("astreet")).getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES))
 			feature.place(world, null, new Random(0), AT);
 		Map<Block, Integer> counts = new HashMap<>();
-		cubeAroundAt().forEach(pos -> counts.merge(world.func_180495_p(pos).func_177230_c(), 1, Integer::sum));
+		cubeAroundAt().forEach(pos -> counts.merge(world.getBlockState(pos).func_177230_c(), 1, Integer::sum));
 		return counts;
 	}
 
@@ -147,7 +147,7 @@ class BlockTest extends ModTestBase {
 		@Test
 		void everyBiomeGetsBothOres() {
 			for (Biome biome : ForgeRegistries.BIOMES.getValues())
-				assertEquals(List.of(block("nyzore"), block("nyzorecoal")), biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
+				assertEquals(List.of(block("nyzore"), block("nyzorecoal")), biome.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
 						.map(f -> ((OreFeatureConfig) f.config).state.func_177230_c()).toList());
 		}
 	}
@@ -157,7 +157,7 @@ class BlockTest extends ModTestBase {
 		ServerWorld world = world(OVERWORLD);
 		PlayerEntity player = new PlayerEntity(world);
 		world.func_175656_a(AT, block("nyzore").func_176223_P());
-		BlockState state = world.func_180495_p(AT);
+		BlockState state = world.getBlockState(AT);
 		try (MockedStatic<BLONKRESBlockOnBlockRightClickedProcedure> procedure = mockStatic(BLONKRESBlockOnBlockRightClickedProcedure.class)) {
 			assertEquals(ActionResultType.SUCCESS,
 					state.func_177230_c().func_225533_a_(state, world, AT, player, Hand.MAIN_HAND, new BlockRayTraceResult(AT, Direction.UP)));

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class DimensionTest extends ModTestBase {
-	final ServerWorld overworld = ServerLifecycleHooks.getCurrentServer().func_71218_a(DimensionType.field_223227_a_);
+	final ServerWorld overworld = ServerLifecycleHooks.getCurrentServer().getWorld(DimensionType.field_223227_a_);
 
 	static ActionResultType ignite(ServerPlayerEntity player, ItemStack igniter, BlockPos pos) {
 		player.func_184201_a(EquipmentSlotType.MAINHAND, igniter);
@@ -39,10 +39,10 @@ class DimensionTest extends ModTestBase {
 		BlockPos above = new BlockPos(1300, 64, 0).func_177972_a(Direction.UP);
 		assertEquals(ActionResultType.SUCCESS, ignite(player, igniter, new BlockPos(1300, 64, 0)));
 		Block portal = block("carsdimension_portal");
-		assertSame(portal, overworld.func_180495_p(above).func_177230_c());
-		assertEquals(1, igniter.func_77952_i());
+		assertSame(portal, overworld.getBlockState(above).func_177230_c());
+		assertEquals(1, igniter.getDamage());
 		portal.func_196262_a(portal.func_176223_P(), overworld, above, player);
-		ServerWorld cars = overworld.func_73046_m().func_71218_a(CARSDIMENSIONDimension.type);
+		ServerWorld cars = overworld.getServer().getWorld(CARSDIMENSIONDimension.type);
 		assertSame(cars, player.field_70170_p);
 		assertTrue(cars.entities.contains(player));
 		portal.func_196262_a(portal.func_176223_P(), cars, above, player);
@@ -55,7 +55,7 @@ class DimensionTest extends ModTestBase {
 		BlockPos above = new BlockPos(1301, 64, 0).func_177972_a(Direction.UP);
 		overworld.func_175656_a(above, Blocks.field_150348_b.func_176223_P());
 		ignite(new ServerPlayerEntity(overworld), new ItemStack(item("russia")), new BlockPos(1301, 64, 0));
-		assertSame(Blocks.field_150348_b, overworld.func_180495_p(above).func_177230_c());
+		assertSame(Blocks.field_150348_b, overworld.getBlockState(above).func_177230_c());
 	}
 
 	@Test
@@ -69,7 +69,7 @@ class DimensionTest extends ModTestBase {
 		ItemStack igniter = new ItemStack(item("herobrineportal"));
 		assertEquals(ActionResultType.FAIL, ignite(player, igniter, new BlockPos(1302, 64, 0)));
 		assertTrue(overworld.func_175623_d(new BlockPos(1302, 65, 0)));
-		assertEquals(0, igniter.func_77952_i());
+		assertEquals(0, igniter.getDamage());
 	}
 
 	@Test

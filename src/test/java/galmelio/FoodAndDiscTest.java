@@ -25,20 +25,20 @@ import galmelio.procedures.VODKAFoodEatenProcedure;
 class FoodAndDiscTest extends ModTestBase {
 	static ServerPlayerEntity hungryPlayer() {
 		ServerPlayerEntity player = new ServerPlayerEntity(world(DimensionType.field_223227_a_));
-		player.func_71024_bL().func_75114_a(0);
+		player.getFoodStats().setFoodLevel(0);
 		return player;
 	}
 
 	@Test
 	void finishingFoodFeedsThePlayerAndUsesOne() {
 		ServerPlayerEntity player = hungryPlayer();
-		FoodStats food = player.func_71024_bL();
-		float saturation = food.func_75115_e();
+		FoodStats food = player.getFoodStats();
+		float saturation = food.getSaturationLevel();
 		ItemStack bananas = new ItemStack(item("banana"), 2);
 		item("banana").func_77654_b(bananas, player.field_70170_p, player);
-		assertEquals(1, bananas.func_190916_E());
-		assertEquals(13, food.func_75116_a());
-		assertEquals(Math.min(saturation + 13 * 0.3f * 2, 13), food.func_75115_e(), 1e-4);
+		assertEquals(1, bananas.getCount());
+		assertEquals(13, food.getFoodLevel());
+		assertEquals(Math.min(saturation + 13 * 0.3f * 2, 13), food.getSaturationLevel(), 1e-4);
 	}
 
 	@Test
@@ -53,13 +53,13 @@ class FoodAndDiscTest extends ModTestBase {
 			assertTrue(vodka.func_77654_b(stack, player.field_70170_p, player).func_190926_b());
 			procedure.verify(() -> VODKAFoodEatenProcedure.executeProcedure(anyMap()));
 		}
-		assertEquals(14, player.func_71024_bL().func_75116_a());
+		assertEquals(14, player.getFoodStats().getFoodLevel());
 	}
 
 	@Test
 	void discPlaysTheModSoundNamedInItsFile() {
 		MusicDiscItem disc = (MusicDiscItem) item("musicaeletronica");
-		assertNotNull(disc.func_185075_h());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(id("musica_eletronica")), disc.func_185075_h());
+		assertNotNull(disc.getSound());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(id("musica_eletronica")), disc.getSound());
 	}
 }

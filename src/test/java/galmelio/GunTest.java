@@ -55,11 +55,11 @@ class GunTest extends ModTestBase {
 		assertEquals(ActionResultType.SUCCESS, pistol.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).getType());
 		pistol.onUsingTick(gun, player, 71999);
 		AbstractArrowEntity shot = onlyShot(player);
-		assertSame(PISTOLItem.arrow, shot.func_200600_R());
-		assertEquals(489, shot.func_70242_d());
+		assertSame(PISTOLItem.arrow, shot.getType());
+		assertEquals(489, shot.getDamage());
 		assertEquals(5, shot.getKnockbackStrength());
-		assertEquals(2, bullets.func_190916_E());
-		assertEquals(1, gun.func_77952_i());
+		assertEquals(2, bullets.getCount());
+		assertEquals(1, gun.getDamage());
 		assertEquals(List.of(sound("nyz_team_original_mod:psitol_sond")), player.field_70170_p.sounds);
 	}
 
@@ -70,7 +70,7 @@ class GunTest extends ModTestBase {
 		item("pistol").onUsingTick(gun, player, 71999);
 		assertTrue(player.field_70170_p.entities.isEmpty());
 		assertTrue(player.field_70170_p.sounds.isEmpty());
-		assertEquals(0, gun.func_77952_i());
+		assertEquals(0, gun.getDamage());
 	}
 
 	@Test
@@ -83,8 +83,8 @@ class GunTest extends ModTestBase {
 		player.field_71071_by.field_70462_a.set(9, bullets);
 		item("pistol").onUsingTick(gun, player, 71998);
 		assertEquals(2, player.field_70170_p.entities.size());
-		assertEquals(3, bullets.func_190916_E());
-		assertEquals(0, gun.func_77952_i());
+		assertEquals(3, bullets.getCount());
+		assertEquals(0, gun.getDamage());
 	}
 
 	@Test
@@ -97,10 +97,10 @@ class GunTest extends ModTestBase {
 		assertTrue(player.field_70170_p.entities.isEmpty());
 		sniper.func_77615_a(gun, player.field_70170_p, player, 71990);
 		AbstractArrowEntity shot = onlyShot(player);
-		assertSame(SniperItem.arrow, shot.func_200600_R());
-		assertEquals(290, shot.func_70242_d());
+		assertSame(SniperItem.arrow, shot.getType());
+		assertEquals(290, shot.getDamage());
 		assertEquals(9, shot.getKnockbackStrength());
-		assertEquals(2, player.field_71071_by.field_70462_a.get(9).func_190916_E());
+		assertEquals(2, player.field_71071_by.field_70462_a.get(9).getCount());
 		assertEquals(List.of(sound("nyz_team_original_mod:sniper_shot")), player.field_70170_p.sounds);
 	}
 
@@ -111,7 +111,7 @@ class GunTest extends ModTestBase {
 		player.field_71071_by.field_70462_a.set(9, new ItemStack(Items.field_151052_q, 1));
 		arco.onUsingTick(player.func_184586_b(Hand.MAIN_HAND), player, 71999);
 		AbstractArrowEntity shot = onlyShot(player);
-		assertEquals(67, shot.func_70242_d());
+		assertEquals(67, shot.getDamage());
 		assertEquals(7, shot.getKnockbackStrength());
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(9));
 		assertEquals(List.of(sound("minecraft:entity.arrow.shoot")), player.field_70170_p.sounds);
@@ -123,9 +123,9 @@ class GunTest extends ModTestBase {
 		item("pistol").onUsingTick(player.func_184586_b(Hand.MAIN_HAND), player, 71999);
 		AbstractArrowEntity shot = onlyShot(player);
 		shot.func_70071_h_();
-		assertFalse(shot.field_70128_L);
+		assertFalse(shot.removed);
 		shot.field_70254_i = true;
 		shot.func_70071_h_();
-		assertTrue(shot.field_70128_L);
+		assertTrue(shot.removed);
 	}
 }

@@ -42,7 +42,7 @@ class MobTest extends ModTestBase {
 	}
 
 	static double[] healthSpeedAttack(LivingEntity mob) {
-		return new double[] { mob.func_110143_aJ(), mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(),
+		return new double[] { mob.getHealth(), mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(),
 				mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e() };
 	}
 
@@ -52,7 +52,7 @@ class MobTest extends ModTestBase {
 
 	Item killAndGetDrop(LivingEntity mob) {
 		assertTrue(mob.func_70097_a(new DamageSource("generic"), 1000));
-		return world.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).findFirst().orElse(null);
+		return world.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem().func_77973_b()).findFirst().orElse(null);
 	}
 
 	@Test
@@ -61,12 +61,12 @@ class MobTest extends ModTestBase {
 		assertEquals(EntityClassification.MONSTER, type.classification);
 		assertEquals(1.4f, type.width);
 		assertEquals(0.9f, type.height);
-		MobEntity mob = (MobEntity) type.func_200721_a(world);
+		MobEntity mob = (MobEntity) type.create(world);
 		assertArrayEquals(new double[] { 10, 0.3, 3 }, healthSpeedAttack(mob), 1e-6);
 		assertEquals("1 MeleeAttackGoal, 2 RandomWalkingGoal, 4 LookRandomlyGoal, 5 SwimGoal", goals(mob.field_70714_bg));
 		assertEquals("3 HurtByTargetGoal", goals(mob.field_70715_bh));
-		assertSame(item("suburbancradles"), mob.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
-		assertSame(item("musicaeletronica"), mob.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
+		assertSame(item("suburbancradles"), mob.getItemStackFromSlot(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(item("musicaeletronica"), mob.getItemStackFromSlot(EquipmentSlotType.OFFHAND).func_77973_b());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertTrue(spawnsIn(biome.getRegistryName().toString(), type), biome.getRegistryName().toString());
 		assertSame(item("obijmy"), killAndGetDrop(mob));
@@ -77,8 +77,8 @@ class MobTest extends ModTestBase {
 		EntityType<?> type = type("new_animal_2");
 		assertTrue(spawnsIn("nether", type));
 		assertFalse(spawnsIn("desert", type));
-		LivingEntity mob = (LivingEntity) type.func_200721_a(world);
-		assertSame(item("nyzmondingot"), mob.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		LivingEntity mob = (LivingEntity) type.create(world);
+		assertSame(item("nyzmondingot"), mob.getItemStackFromSlot(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertSame(item("nyzmondingot"), killAndGetDrop(mob));
 	}
 
@@ -93,31 +93,31 @@ class MobTest extends ModTestBase {
 
 	@Test
 	void pedrinhaIgnoresPotionDamageButNotOtherDamage() {
-		LivingEntity mob = (LivingEntity) type("pedrinha").func_200721_a(world);
+		LivingEntity mob = (LivingEntity) type("pedrinha").create(world);
 		PotionEntity potion = new PotionEntity(world, new PlayerEntity(world));
-		assertFalse(mob.func_70097_a(DamageSource.func_76354_b(potion, potion.func_85052_h()), 5));
-		assertEquals(34, mob.func_110143_aJ());
+		assertFalse(mob.func_70097_a(DamageSource.causedBy(potion, potion.getThrower()), 5));
+		assertEquals(34, mob.getHealth());
 		assertTrue(mob.func_70097_a(new DamageSource("generic"), 5));
-		assertEquals(29, mob.func_110143_aJ());
+		assertEquals(29, mob.getHealth());
 		assertSame(item("pedra"), killAndGetDrop(mob));
 	}
 
 	@Test
 	void playerWhoRightClicksTheBoatRidesIt() {
-		MobEntity boat = (MobEntity) type("boat").func_200721_a(world);
+		MobEntity boat = (MobEntity) type("boat").create(world);
 		PlayerEntity player = new PlayerEntity(world);
 		assertTrue(boat.func_184645_a(player, Hand.MAIN_HAND));
-		assertSame(boat, player.func_184187_bx());
+		assertSame(boat, player.getRidingEntity());
 	}
 
 	@Test
 	void leadAddedMobsHaveTheirAttributesAndGoals() {
-		MobEntity galinha = (MobEntity) type("galinha_sem_cabeca").func_200721_a(world);
-		assertEquals(EntityClassification.MONSTER, galinha.func_200600_R().classification);
+		MobEntity galinha = (MobEntity) type("galinha_sem_cabeca").create(world);
+		assertEquals(EntityClassification.MONSTER, galinha.getType().classification);
 		assertArrayEquals(new double[] { 8, 0.3, 2 }, healthSpeedAttack(galinha), 1e-6);
 		assertEquals("1 MeleeAttackGoal, 2 RandomWalkingGoal, 3 LookRandomlyGoal, 4 SwimGoal", goals(galinha.field_70714_bg));
-		MobEntity patrick = (MobEntity) type("patrick").func_200721_a(world);
-		assertEquals(EntityClassification.AMBIENT, patrick.func_200600_R().classification);
+		MobEntity patrick = (MobEntity) type("patrick").create(world);
+		assertEquals(EntityClassification.AMBIENT, patrick.getType().classification);
 		assertArrayEquals(new double[] { 10, 0.3, 0 }, healthSpeedAttack(patrick), 1e-6);
 		assertEquals("1 RandomWalkingGoal, 2 LookRandomlyGoal, 3 SwimGoal", goals(patrick.field_70714_bg));
 	}
@@ -131,7 +131,7 @@ class MobTest extends ModTestBase {
 			EntityRenderer renderer = ((IRenderFactory) RenderingRegistry.FACTORIES.get(type)).createRenderFor(new EntityRendererManager());
 			assertNotNull(renderer, name);
 			if (List.of("galinha_sem_cabeca", "nyzcar_1", "sponggebob", "patrick", "squidard").contains(name))
-				assertEquals("nyz_team_original_mod:textures/" + name + ".png", renderer.func_110775_a(type.func_200721_a(world)).toString());
+				assertEquals("nyz_team_original_mod:textures/" + name + ".png", renderer.func_110775_a(type.create(world)).toString());
 		}
 	}
 }

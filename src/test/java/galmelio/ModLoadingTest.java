@@ -46,18 +46,18 @@ class ModLoadingTest extends ModTestBase {
 	}
 
 	private static <V> boolean isMod(IForgeRegistry<V> registry, V value) {
-		return registry.getKey(value).func_110624_b().equals("nyz_team_original_mod");
+		return registry.getKey(value).getNamespace().equals("nyz_team_original_mod");
 	}
 
 	@Test
 	void creativeTabShowsNyzmondWithSearchAndHoldsTheModsItems() {
 		ItemGroup tab = NYZTEAMMODItemGroup.tab;
-		ItemStack icon = tab.func_151244_d();
+		ItemStack icon = tab.getIcon();
 		assertEquals("tabnyzteammod", tab.getTabLabel());
 		assertSame(item("nyzmond"), icon.func_77973_b());
-		assertEquals(1, icon.func_190916_E());
+		assertEquals(1, icon.getCount());
 		assertEquals("item_search.png", tab.getBackgroundImageName());
 		assertTrue(tab.hasSearchBar());
-		assertTrue(ForgeRegistries.ITEMS.getValues().stream().allMatch(i -> !isMod(ForgeRegistries.ITEMS, i) || i.func_77640_w() == tab));
+		assertTrue(ForgeRegistries.ITEMS.getValues().stream().allMatch(i -> !isMod(ForgeRegistries.ITEMS, i) || i.getGroup() == tab));
 	}
 }

@@ -20,30 +20,30 @@ import net.minecraftforge.common.ToolType;
 
 class ToolAndArmourTest extends ModTestBase {
 	static double modifier(Item tool, IAttribute attribute) {
-		return tool.func_111205_h(EquipmentSlotType.MAINHAND).get(attribute.func_111108_a()).iterator().next().func_111164_d();
+		return tool.func_111205_h(EquipmentSlotType.MAINHAND).get(attribute.func_111108_a()).iterator().next().getAmount();
 	}
 
 	static boolean repairs(Item tool, String material) {
-		return tool.func_82789_a(new ItemStack(tool), new ItemStack(item(material)));
+		return tool.isRepairable(new ItemStack(tool), new ItemStack(item(material)));
 	}
 
 	@Test
 	void toolTakesItsTierAndIsRepairedByItsMaterial() {
 		Item pickaxe = item("blonkres_pickaxe");
 		ItemStack stack = new ItemStack(pickaxe);
-		assertEquals(250, stack.func_77958_k());
-		assertEquals(6f, pickaxe.func_150893_a(stack, block("nyzore").func_176223_P()));
+		assertEquals(250, stack.getMaxDamage());
+		assertEquals(6f, pickaxe.getDestroySpeed(stack, block("nyzore").func_176223_P()));
 		assertEquals(2, pickaxe.getHarvestLevel(stack, ToolType.PICKAXE, null, null));
 		assertEquals(1 + 0f, modifier(pickaxe, SharedMonsterAttributes.field_111264_e));
 		assertEquals(-3f, modifier(pickaxe, SharedMonsterAttributes.field_188790_f));
-		assertEquals(14, pickaxe.func_77619_b());
+		assertEquals(14, pickaxe.getEnchantability());
 		assertTrue(repairs(pickaxe, "blonkres_dust"));
 	}
 
 	@Test
 	void toolIsNotRepairedByAnotherMaterial() {
 		assertFalse(repairs(item("blonkres_pickaxe"), "redoks_ingot"));
-		assertFalse(item("blonkres_pickaxe").func_82789_a(new ItemStack(item("blonkres_pickaxe")), ItemStack.field_190927_a));
+		assertFalse(item("blonkres_pickaxe").isRepairable(new ItemStack(item("blonkres_pickaxe")), ItemStack.field_190927_a));
 	}
 
 	@Test
@@ -69,8 +69,8 @@ class ToolAndArmourTest extends ModTestBase {
 			ArmorItem piece = (ArmorItem) item("blonkres_armor_" + pieces[i]);
 			EquipmentSlotType slot = piece.getEquipmentSlot();
 			assertEquals(i, slot.func_188454_b());
-			assertEquals(durability[i], new ItemStack(piece).func_77958_k());
-			assertEquals(protection[i], piece.func_200881_e());
+			assertEquals(durability[i], new ItemStack(piece).getMaxDamage());
+			assertEquals(protection[i], piece.getProtection());
 			assertEquals("nyz_team_original_mod:textures/models/armor/blonkres_layer_" + (i == 1 ? 2 : 1) + ".png",
 					piece.getArmorTexture(new ItemStack(piece), null, slot, null));
 			assertTrue(repairs(piece, "blonkres_dust"));

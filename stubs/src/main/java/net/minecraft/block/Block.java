@@ -46,37 +46,21 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	@Override
-	public Item func_199767_j() {
-		return Item.func_150898_a(this);
+	public Item asItem() {
+		return Item.getItemFromBlock(this);
 	}
 
-	// Read back what the Properties gave (for tests).
 	public Material getMaterial() {
 		return field_149764_J;
 	}
 
-	public SoundType getSoundType() {
-		return properties.sound;
-	}
-
+	// read back by tests
 	public float getHardness() {
 		return properties.hardness;
 	}
 
-	public float getResistance() {
-		return properties.resistance;
-	}
-
-	public int getLightValue() {
-		return properties.light;
-	}
-
 	public boolean blocksMovement() {
 		return properties.blocksMovement;
-	}
-
-	public boolean isSolid() {
-		return properties.solid;
 	}
 
 	public int getHarvestLevel(BlockState state) {
@@ -87,22 +71,19 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.harvestTool;
 	}
 
-	// getDrops: no loot tables here, so nothing
+	// no loot tables here, so nothing
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return new ArrayList<>();
 	}
 
-	// onBlockActivated
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand,
 			BlockRayTraceResult hit) {
 		return ActionResultType.PASS;
 	}
 
-	// addInformation (tooltip)
 	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
-	// isSideInvisible
 	public boolean func_200122_a(BlockState state, BlockState adjacentState, Direction side) {
 		return false;
 	}
@@ -111,33 +92,28 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return false;
 	}
 
-	// map colour
 	public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) {
-		return field_149764_J.color;
+		return null;
 	}
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
 	}
 
-	// cannotAttach: fences and walls do not attach to leaves
+	// fences do not attach to leaves
 	public static boolean func_220073_a(Block block) {
 		return block instanceof LeavesBlock;
 	}
 
-	// onEntityCollision
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {
 		private final Material material;
-		private SoundType sound = SoundType.field_185851_d;
-		private float hardness, resistance;
-		private int light;
+		private float hardness;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 		private boolean blocksMovement = true;
-		private boolean solid = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -148,18 +124,15 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_200951_a(int light) {
-			this.light = light;
 			return this;
 		}
 
@@ -173,15 +146,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 
-		// doesNotBlockMovement
 		public Properties func_200942_a() {
 			this.blocksMovement = false;
 			return this;
 		}
 
-		// notSolid
 		public Properties func_226896_b_() {
-			this.solid = false;
 			return this;
 		}
 	}

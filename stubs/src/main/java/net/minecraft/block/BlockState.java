@@ -31,26 +31,11 @@ public class BlockState {
 		return (T) values.get(property);
 	}
 
-	// with: the same block with that property set to value
-	public <T, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
+	// the same block with that property set to value
+	public <T, V extends T> BlockState with(IProperty<T> property, V value) {
 		func_177229_b(property);
 		Map<IProperty<?>, Object> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockState s && s.block == block && s.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return block.hashCode() * 31 + values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "BlockState[" + block.getRegistryName() + " " + values + "]";
 	}
 }

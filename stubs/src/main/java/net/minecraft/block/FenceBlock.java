@@ -8,7 +8,7 @@ public class FenceBlock extends Block {
 		super(properties);
 	}
 
-	// canConnect: to a fence of the same material, a fence gate, or (checkattach) a block fences attach to
+	// connects to a fence of the same material, a fence gate, or (checkattach) a block fences attach to
 	public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 		Block other = state.func_177230_c();
 		return !func_220073_a(other) && checkattach || other instanceof FenceBlock && other.getMaterial() == field_149764_J

@@ -7,7 +7,7 @@ import net.minecraft.state.EnumProperty;
 import net.minecraft.state.properties.SlabType;
 
 public class SlabBlock extends Block {
-	public static final EnumProperty<SlabType> field_196505_a = new EnumProperty<>("type", SlabType.class);
+	public static final EnumProperty<SlabType> field_196505_a = new EnumProperty<>();
 
 	public SlabBlock(Block.Properties properties) {
 		super(properties);

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.15.2 / Forge (not the real game): the kind of creature (for enchantment bonuses).
+// Stand-in for Minecraft 1.15.2 / Forge (not the real game): kinds of creature (plain objects).
 package net.minecraft.entity;
 
 public class CreatureAttribute {
-	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute(); // undefined
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
 }

@@ -27,16 +27,15 @@ public abstract class Entity {
 	private double posX;
 	private double posY;
 	private double posZ;
-	public double field_70169_q; // previous x
-	public double field_70166_s; // previous z
-	private Vec3d motion = Vec3d.field_186680_a;
-	public float field_70177_z; // yaw
-	public float field_70125_A; // pitch
-	public float field_70126_B; // previous yaw
-	public float field_70138_W = 0.6f; // step height
-	public boolean field_70128_L; // removed
+	public double field_70169_q;
+	public double field_70166_s;
+	private Vec3d motion = Vec3d.ZERO;
+	public float field_70177_z;
+	public float field_70125_A;
+	public float field_70126_B;
+	public float field_70138_W;
+	public boolean removed;
 	private boolean silent;
-	private int fireTicks;
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
 
@@ -45,7 +44,7 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
+	public EntityType<?> getType() {
 		return type;
 	}
 
@@ -61,7 +60,7 @@ public abstract class Entity {
 		return posZ;
 	}
 
-	public void func_70107_b(double x, double y, double z) {
+	public void setPosition(double x, double y, double z) {
 		posX = x;
 		posY = y;
 		posZ = z;
@@ -91,10 +90,9 @@ public abstract class Entity {
 		return type == null ? 0 : type.height * 0.85f;
 	}
 
+	// no physics: the box holds nothing
 	public AxisAlignedBB func_174813_aQ() {
-		float w = type == null ? 0 : type.width / 2;
-		float h = type == null ? 0 : type.height;
-		return new AxisAlignedBB(posX - w, posY, posZ - w, posX + w, posY + h, posZ + w);
+		return new AxisAlignedBB();
 	}
 
 	// no physics: a tick only remembers the position as the previous one
@@ -104,7 +102,7 @@ public abstract class Entity {
 	}
 
 	public void func_70106_y() {
-		field_70128_L = true;
+		removed = true;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -121,19 +119,10 @@ public abstract class Entity {
 	}
 
 	public void func_70015_d(int seconds) {
-		fireTicks = seconds * 20;
-	}
-
-	public int func_223314_ad() {
-		return fireTicks;
 	}
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
@@ -167,7 +156,7 @@ public abstract class Entity {
 		return true;
 	}
 
-	public Entity func_184187_bx() {
+	public Entity getRidingEntity() {
 		return ridingEntity;
 	}
 
@@ -181,10 +170,10 @@ public abstract class Entity {
 
 	// moves this entity into the world of that dimension type; the teleporter's placeEntity runs the move
 	public Entity changeDimension(DimensionType destination, ITeleporter teleporter) {
-		if (field_70170_p.field_72995_K || field_70128_L)
+		if (field_70170_p.field_72995_K || removed)
 			return null;
 		ServerWorld current = (ServerWorld) field_70170_p;
-		ServerWorld dest = current.func_73046_m().func_71218_a(destination);
+		ServerWorld dest = current.getServer().getWorld(destination);
 		return teleporter.placeEntity(this, current, dest, field_70177_z, spawnPortal -> {
 			current.entities.remove(this);
 			field_70170_p = dest;

@@ -23,24 +23,23 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand;
 	private int arrowCount;
 	private float aiMoveSpeed;
-	public float field_70761_aq; // body yaw
-	public float field_70759_as; // head yaw
-	public float field_70747_aH = 0.02f; // jump movement factor
-	public float field_184618_aE; // previous limb swing amount
-	public float field_70721_aZ; // limb swing amount
-	public float field_184619_aG; // limb swing
-	public float field_191988_bg; // forward input
-	public float field_70702_br; // strafe input
+	public float field_70761_aq;
+	public float field_70759_as;
+	public float field_70747_aH;
+	public float field_184618_aE;
+	public float field_70721_aZ;
+	public float field_184619_aG;
+	public float field_191988_bg;
+	public float field_70702_br;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		func_110147_ax();
-		func_70606_j(func_110138_aP());
+		setHealth(getMaxHealth());
 	}
 
 	protected void func_110147_ax() {
 		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
-		attributes.func_111150_b(SharedMonsterAttributes.field_111266_c);
 		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
 		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
@@ -51,18 +50,18 @@ public abstract class LivingEntity extends Entity {
 
 	// null when the attribute is not registered
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.func_111151_a(attribute);
+		return attributes.getAttributeInstance(attribute);
 	}
 
-	public float func_110143_aJ() {
+	public float getHealth() {
 		return health;
 	}
 
-	public void func_70606_j(float health) {
-		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}
 
-	public float func_110138_aP() {
+	public float getMaxHealth() {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
@@ -76,15 +75,15 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70170_p.field_72995_K || field_70128_L || dead || health <= 0)
+		if (field_70170_p.field_72995_K || removed || dead || health <= 0)
 			return false;
-		func_70606_j(health - amount);
+		setHealth(health - amount);
 		if (health <= 0)
-			func_70645_a(source);
+			onDeath(source);
 		return true;
 	}
 
-	public void func_70645_a(DamageSource source) {
+	public void onDeath(DamageSource source) {
 		if (dead)
 			return;
 		dead = true;
@@ -103,7 +102,7 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
+	public ItemStack getItemStackFromSlot(EquipmentSlotType slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
 
@@ -112,7 +111,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
-		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+		return getItemStackFromSlot(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
 	public void func_184598_c(Hand hand) {
@@ -123,20 +122,15 @@ public abstract class LivingEntity extends Entity {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
 	}
 
-	// whether a hand is in use (read by tests)
-	public boolean func_184587_cr() {
-		return activeHand != null;
-	}
-
 	public void func_184597_cx() {
 		activeHand = null;
 	}
 
-	// the break animation is only drawn on clients: nothing to do here
+	// drawing only: nothing to do here
 	public void func_213334_d(Hand hand) {
 	}
 
-	public ItemStack func_213357_a(World world, ItemStack stack) {
+	public ItemStack onFoodEaten(World world, ItemStack stack) {
 		stack.func_190918_g(1);
 		return stack;
 	}

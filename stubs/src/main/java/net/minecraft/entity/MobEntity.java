@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge (not the real game): a mob: goals, movement controller, navigator, interaction.
+// Stand-in for Minecraft 1.15.2 / Forge (not the real game): a mob: goals, movement controller, navigator.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -16,13 +16,11 @@ import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
-	public final GoalSelector field_70714_bg = new GoalSelector(); // goals
-	public final GoalSelector field_70715_bh = new GoalSelector(); // target goals
-	protected int field_70728_aV; // experience value
+	public final GoalSelector field_70714_bg = new GoalSelector();
+	public final GoalSelector field_70715_bh = new GoalSelector();
+	protected int field_70728_aV;
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
-	private boolean noAI;
-	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -35,7 +33,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	// may spawn anywhere the placement allows (no block or light checks here)
+	// no checks here: a mob may spawn wherever its placement allows
 	public static boolean func_223315_a(EntityType<? extends MobEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		return true;
 	}
@@ -44,25 +42,10 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70699_by;
 	}
 
-	// kept for tests
-	public MovementController func_70605_aq() {
-		return field_70765_h;
-	}
-
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {
-		persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

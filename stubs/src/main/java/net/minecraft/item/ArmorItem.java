@@ -13,29 +13,21 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public IArmorMaterial getArmorMaterial() {
-		return material;
-	}
-
 	public EquipmentSlotType getEquipmentSlot() {
 		return slot;
 	}
 
-	public int func_200881_e() {
+	public int getProtection() {
 		return material.func_200902_b(slot);
 	}
 
-	public float getToughness() {
-		return material.func_200901_e();
-	}
-
 	@Override
-	public int func_77619_b() {
+	public int getEnchantability() {
 		return material.func_200900_a();
 	}
 
 	@Override
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+	public boolean isRepairable(ItemStack toRepair, ItemStack repair) {
 		return material.func_200898_c().test(repair);
 	}
 }

@@ -6,17 +6,17 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.SoundEvent;
 
 public interface IArmorMaterial {
-	int func_200896_a(EquipmentSlotType slot); // durability
+	int func_200896_a(EquipmentSlotType slot);
 
-	int func_200902_b(EquipmentSlotType slot); // protection
+	int func_200902_b(EquipmentSlotType slot);
 
-	int func_200900_a(); // enchantability
+	int func_200900_a();
 
-	SoundEvent func_200899_b(); // equip sound
+	SoundEvent func_200899_b();
 
-	Ingredient func_200898_c(); // repair material
+	Ingredient func_200898_c();
 
-	String func_200897_d(); // name
+	String func_200897_d();
 
-	float func_200901_e(); // toughness
+	float func_200901_e();
 }

@@ -4,15 +4,15 @@ package net.minecraft.item;
 import net.minecraft.item.crafting.Ingredient;
 
 public interface IItemTier {
-	int func_200926_a(); // max uses
+	int func_200926_a();
 
-	float func_200928_b(); // efficiency
+	float func_200928_b();
 
-	float func_200929_c(); // attack damage
+	float func_200929_c();
 
-	int func_200925_d(); // harvest level
+	int func_200925_d();
 
-	int func_200927_e(); // enchantability
+	int func_200927_e();
 
-	Ingredient func_200924_f(); // repair material
+	Ingredient func_200924_f();
 }

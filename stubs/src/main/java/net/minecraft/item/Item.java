@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.SoundEvents;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
@@ -32,67 +31,55 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
-	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("item attack damage".getBytes());
-	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("item attack speed".getBytes());
+	protected static final UUID field_111210_e = UUID.randomUUID();
+	protected static final UUID field_185050_h = UUID.randomUUID();
 	protected static Random field_77697_d = new Random();
 
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
-		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
 
 	// the BlockItem made for the block, or null
-	public static Item func_150898_a(Block block) {
+	public static Item getItemFromBlock(Block block) {
 		return BLOCK_TO_ITEM.get(block);
 	}
 
 	@Override
-	public Item func_199767_j() {
+	public Item asItem() {
 		return this;
 	}
 
-	public ItemGroup func_77640_w() {
+	public ItemGroup getGroup() {
 		return group;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
-	public int func_77612_l() {
+	public int getMaxDamage() {
 		return maxDamage;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean func_219971_r() {
+	public boolean isFood() {
 		return food != null;
 	}
 
-	public Food func_219967_s() {
+	public Food getFood() {
 		return food;
 	}
 
-	public int func_77619_b() {
+	public int getEnchantability() {
 		return 0;
 	}
 
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+	public boolean isRepairable(ItemStack toRepair, ItemStack repair) {
 		return false;
 	}
 
-	public float func_150893_a(ItemStack stack, BlockState state) {
+	public float getDestroySpeed(ItemStack stack, BlockState state) {
 		return 1f;
 	}
 
@@ -117,7 +104,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		if (func_219971_r()) {
+		if (isFood()) {
 			player.func_184598_c(hand);
 			return new ActionResult<>(ActionResultType.SUCCESS, stack);
 		}
@@ -129,11 +116,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
-		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
+		return isFood() ? UseAction.EAT : UseAction.NONE;
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return func_219971_r() ? 32 : 0;
+		return isFood() ? 32 : 0;
 	}
 
 	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
@@ -143,23 +130,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+		return isFood() ? entity.onFoodEaten(world, stack) : stack;
 	}
 
 	public SoundEvent func_225519_S__() {
-		return SoundEvents.field_187664_bz;
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
+		return null;
 	}
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -168,7 +148,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -178,7 +157,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

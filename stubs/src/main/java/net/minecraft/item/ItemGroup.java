@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 public abstract class ItemGroup {
 	private final String label;
-	private String background = "items.png";
+	private String background;
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -29,7 +29,7 @@ public abstract class ItemGroup {
 	public abstract ItemStack func_78016_d();
 
 	// the icon, made by func_78016_d
-	public ItemStack func_151244_d() {
+	public ItemStack getIcon() {
 		return func_78016_d();
 	}
 }

@@ -21,35 +21,27 @@ public final class ItemStack {
 	}
 
 	public ItemStack(IItemProvider item, int count) {
-		this.item = item == null ? null : item.func_199767_j();
+		this.item = item == null ? null : item.asItem();
 		this.count = count;
 	}
 
 	public boolean func_190926_b() {
-		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
+		return this == field_190927_a || item == null || item == Items.AIR || count <= 0;
 	}
 
 	public Item func_77973_b() {
-		return func_190926_b() ? Items.field_190931_a : item;
+		return func_190926_b() ? Items.AIR : item;
 	}
 
-	public int func_190916_E() {
+	public int getCount() {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
-	public void func_190917_f(int amount) {
-		func_190920_e(count + amount);
-	}
-
 	public void func_190918_g(int amount) {
-		func_190917_f(-amount);
+		count -= amount;
 	}
 
-	public int func_77952_i() {
+	public int getDamage() {
 		return damage;
 	}
 
@@ -57,12 +49,12 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	public int func_77958_k() {
-		return func_77973_b().func_77612_l();
+	public int getMaxDamage() {
+		return func_77973_b().getMaxDamage();
 	}
 
 	public boolean func_77984_f() {
-		return !func_190926_b() && func_77958_k() > 0;
+		return !func_190926_b() && getMaxDamage() > 0;
 	}
 
 	// adds damage; true when the stack reached its max damage (broke)
@@ -70,21 +62,16 @@ public final class ItemStack {
 		if (!func_77984_f())
 			return false;
 		func_196085_b(damage + amount);
-		return damage >= func_77958_k();
+		return damage >= getMaxDamage();
 	}
 
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.field_70170_p.field_72995_K || (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))
 			return;
-		if (func_96631_a(amount, entity.field_70170_p.field_73012_v, entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+		if (func_96631_a(amount, entity.field_70170_p.random, entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
 			onBroken.accept(entity);
 			func_190918_g(1);
 			func_196085_b(0);
 		}
-	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b().getRegistryName();
 	}
 }

@@ -13,7 +13,7 @@ public class ItemUseContext {
 	private final BlockPos pos;
 	private final Direction face;
 
-	// for the launcher and tests: the player's world and the item in that hand
+	// for tests: the player's world and the item in that hand
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
 		this.player = player;
 		this.hand = hand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge (not the real game): base of bows; finds held ammo.
+// Stand-in for Minecraft 1.15.2 / Forge (not the real game): finds held ammo.
 package net.minecraft.item;
 
 import java.util.function.Predicate;
@@ -6,11 +6,7 @@ import java.util.function.Predicate;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.Hand;
 
-public abstract class ShootableItem extends Item {
-	public ShootableItem(Item.Properties properties) {
-		super(properties);
-	}
-
+public abstract class ShootableItem {
 	// the held stack (off hand first) that the predicate accepts, else exactly ItemStack.EMPTY
 	public static ItemStack func_220005_a(LivingEntity entity, Predicate<ItemStack> isAmmo) {
 		if (isAmmo.test(entity.func_184586_b(Hand.OFF_HAND)))

@@ -5,8 +5,4 @@ public class SwordItem extends TieredItem {
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
 	}
-
-	public float func_200894_d() {
-		return attackDamage;
-	}
 }

@@ -19,17 +19,17 @@ public class TieredItem extends Item {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public IItemTier func_200891_e() {
+	public IItemTier getTier() {
 		return tier;
 	}
 
 	@Override
-	public int func_77619_b() {
+	public int getEnchantability() {
 		return tier.func_200927_e();
 	}
 
 	@Override
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+	public boolean isRepairable(ItemStack toRepair, ItemStack repair) {
 		return tier.func_200924_f().test(repair);
 	}
 
@@ -37,8 +37,8 @@ public class TieredItem extends Item {
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
 		if (slot == EquipmentSlotType.MAINHAND) {
-			map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", attackDamage, AttributeModifier.Operation.ADDITION));
-			map.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+			map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, null, attackDamage, AttributeModifier.Operation.ADDITION));
+			map.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, null, attackSpeed, AttributeModifier.Operation.ADDITION));
 		}
 		return map;
 	}

@@ -13,19 +13,14 @@ public class ToolItem extends TieredItem {
 		this.toolType = toolType;
 	}
 
-	// read back by tests
-	public ToolType getToolType() {
-		return toolType;
-	}
-
 	// the tier's efficiency on blocks harvested with this tool type
 	@Override
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return state.func_177230_c().getHarvestTool(state) == toolType ? func_200891_e().func_200928_b() : 1f;
+	public float getDestroySpeed(ItemStack stack, BlockState state) {
+		return state.func_177230_c().getHarvestTool(state) == toolType ? getTier().func_200928_b() : 1f;
 	}
 
 	@Override
 	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
-		return tool == toolType ? func_200891_e().func_200925_d() : -1;
+		return tool == toolType ? getTier().func_200925_d() : -1;
 	}
 }

@@ -10,8 +10,8 @@ import net.minecraft.world.server.ServerWorld;
 public class MinecraftServer {
 	private final Map<DimensionType, ServerWorld> worlds = new HashMap<>();
 
-	// getWorld: made on first ask
-	public ServerWorld func_71218_a(DimensionType type) {
+	// one world per type, made on first ask
+	public ServerWorld getWorld(DimensionType type) {
 		return worlds.computeIfAbsent(type, t -> new ServerWorld(this, t));
 	}
 }

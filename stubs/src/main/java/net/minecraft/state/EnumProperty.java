@@ -2,21 +2,4 @@
 package net.minecraft.state;
 
 public class EnumProperty<T extends Enum<T>> implements IProperty<T> {
-	private final String name;
-	public final Class<T> valueClass;
-
-	public EnumProperty(String name, Class<T> valueClass) {
-		this.name = name;
-		this.valueClass = valueClass;
-	}
-
-	@Override
-	public String getName() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

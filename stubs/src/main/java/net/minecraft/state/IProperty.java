@@ -2,5 +2,4 @@
 package net.minecraft.state;
 
 public interface IProperty<T> {
-	String getName();
 }

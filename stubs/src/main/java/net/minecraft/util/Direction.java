@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.15.2 / Forge (not the real game): the six block faces.
+// Stand-in for Minecraft 1.15.2 / Forge (not the real game): block faces (only the one the sources name).
 package net.minecraft.util;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	UP(0, 1, 0);
 
 	public final int dx, dy, dz;
 

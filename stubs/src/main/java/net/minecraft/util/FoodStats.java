@@ -3,34 +3,29 @@ package net.minecraft.util;
 
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
 	private float saturation = 5;
 
-	public void func_75122_a(int hunger, float saturationModifier) {
-		foodLevel = Math.min(foodLevel + hunger, 20);
-		saturation = Math.min(saturation + hunger * saturationModifier * 2, foodLevel);
-	}
-
-	public void func_221410_a(Item item, ItemStack stack) {
-		if (item.func_219971_r()) {
-			Food food = item.func_219967_s();
-			func_75122_a(food.func_221466_a(), food.func_221469_b());
+	public void consume(Item item) {
+		if (item.isFood()) {
+			Food food = item.getFood();
+			foodLevel = Math.min(foodLevel + food.getHunger(), 20);
+			saturation = Math.min(saturation + food.getHunger() * food.getSaturation() * 2, foodLevel);
 		}
 	}
 
-	public int func_75116_a() {
+	public int getFoodLevel() {
 		return foodLevel;
 	}
 
-	public float func_75115_e() {
+	public float getSaturationLevel() {
 		return saturation;
 	}
 
 	// used by tests
-	public void func_75114_a(int foodLevel) {
+	public void setFoodLevel(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}
 }

@@ -16,12 +16,8 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public String func_110624_b() {
+	public String getNamespace() {
 		return namespace;
-	}
-
-	public String func_110623_a() {
-		return path;
 	}
 
 	@Override

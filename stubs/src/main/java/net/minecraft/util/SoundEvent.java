@@ -1,21 +1,9 @@
-// Stand-in for Minecraft 1.15.2 / Forge (not the real game): a named sound.
+// Stand-in for Minecraft 1.15.2 / Forge (not the real game): a sound.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return "SoundEvent[" + name + "]";
 	}
 }

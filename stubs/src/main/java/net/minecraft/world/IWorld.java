@@ -8,5 +8,5 @@ import net.minecraft.world.dimension.Dimension;
 public interface IWorld extends IWorldReader {
 	Dimension func_201675_m();
 
-	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+	boolean setBlockState(BlockPos pos, BlockState state, int flags);
 }

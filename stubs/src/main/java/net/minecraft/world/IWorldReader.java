@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.shapes.VoxelShape;
 
 public interface IWorldReader extends IBlockReader {
-	// checkNoEntityCollision: there is no physics here, so nothing is ever in the way
+	// there is no physics here, so nothing is ever in the way
 	default boolean func_195585_a(Entity entity, VoxelShape shape) {
 		return true;
 	}

@@ -19,7 +19,7 @@ import net.minecraft.world.dimension.DimensionType;
 
 public class World implements IWorld {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
+	public final Random random = new Random();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -36,23 +36,23 @@ public class World implements IWorld {
 	}
 
 	@Override
-	public BlockState func_180495_p(BlockPos pos) {
+	public BlockState getBlockState(BlockPos pos) {
 		BlockState state = blocks.get(pos);
-		return state != null ? state : Blocks.field_150350_a.func_176223_P();
+		return state != null ? state : Blocks.AIR.func_176223_P();
 	}
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
+		return setBlockState(pos, state, 3);
 	}
 
 	@Override
-	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+	public boolean setBlockState(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}
 
 	public boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+		return getBlockState(pos).func_177230_c() == Blocks.AIR;
 	}
 
 	public boolean func_217376_c(Entity entity) {

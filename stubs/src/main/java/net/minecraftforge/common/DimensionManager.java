@@ -13,6 +13,6 @@ public class DimensionManager {
 
 	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data,
 			boolean hasSkyLight) {
-		return types.computeIfAbsent(name, n -> new DimensionType(n, type, null));
+		return types.computeIfAbsent(name, n -> new DimensionType(n, type));
 	}
 }

@@ -8,10 +8,7 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystemNotFoundException;
-import java.nio.file.FileSystems;
 import java.nio.file.Path;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -57,14 +54,8 @@ public class ModList {
 		}
 	}
 
-	// The directory or jar that holds META-INF/mods.toml.
-	private static Path root(URI toml) throws IOException {
-		if (!toml.getScheme().equals("jar"))
-			return Path.of(toml).getParent().getParent();
-		try {
-			return FileSystems.getFileSystem(toml).getPath("/");
-		} catch (FileSystemNotFoundException e) {
-			return FileSystems.newFileSystem(toml, Map.of()).getPath("/");
-		}
+	// The class directory that holds META-INF/mods.toml (the mod is loaded from its classes, not a jar).
+	private static Path root(URI toml) {
+		return Path.of(toml).getParent().getParent();
 	}
 }

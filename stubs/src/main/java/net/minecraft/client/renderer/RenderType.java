@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.15.2 / Forge (not the real game): inert render type that keeps its texture.
+// Stand-in for Minecraft 1.15.2 / Forge (not the real game): inert render type (nothing is drawn).
 package net.minecraft.client.renderer;
 
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
-	public final ResourceLocation texture;
-
-	private RenderType(ResourceLocation texture) {
-		this.texture = texture;
+	private RenderType() {
 	}
 
 	public static RenderType func_228652_i_(ResourceLocation texture) {
-		return new RenderType(texture);
+		return new RenderType();
 	}
 }

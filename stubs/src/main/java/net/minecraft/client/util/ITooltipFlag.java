@@ -2,8 +2,8 @@
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-	// instances for the launcher and tests
+	// an instance for tests
 	enum TooltipFlags implements ITooltipFlag {
-		NORMAL, ADVANCED
+		NORMAL
 	}
 }

@@ -10,12 +10,12 @@ public class ItemEntity extends Entity {
 	private final ItemStack item;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack item) {
-		super(EntityType.field_200765_E, world);
-		func_70107_b(x, y, z);
+		super(EntityType.ITEM, world);
+		setPosition(x, y, z);
 		this.item = item;
 	}
 
-	public ItemStack func_92059_d() {
+	public ItemStack getItem() {
 		return item;
 	}
 }

@@ -22,7 +22,7 @@ public abstract class MonsterEntity extends CreatureEntity {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 	}
 
-	// difficulty and light are not modelled here, so a monster may spawn wherever its placement allows
+	// no checks here: a monster may spawn wherever its placement allows
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		return true;
 	}

@@ -2,5 +2,5 @@
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {
-	public boolean field_75098_d; // creative mode
+	public boolean field_75098_d;
 }

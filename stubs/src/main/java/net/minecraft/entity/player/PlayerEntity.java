@@ -11,15 +11,15 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final FoodStats foodStats = new FoodStats();
 
 	public PlayerEntity(World world) {
-		super(EntityType.field_200729_aH, world);
+		super(EntityType.PLAYER, world);
 	}
 
-	public FoodStats func_71024_bL() {
+	public FoodStats getFoodStats() {
 		return foodStats;
 	}
 
@@ -27,16 +27,16 @@ public class PlayerEntity extends LivingEntity {
 		return true;
 	}
 
-	// the equipment lives in the inventory: main hand = selected hotbar slot
+	// the equipment lives in the inventory: main hand = the selected main slot
 	@Override
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
+	public ItemStack getItemStackFromSlot(EquipmentSlotType slot) {
 		switch (slot) {
 		case MAINHAND:
-			return field_71071_by.field_70462_a.get(field_71071_by.field_70461_c);
+			return field_71071_by.field_70462_a.get(field_71071_by.selected);
 		case OFFHAND:
-			return field_71071_by.field_184439_c.get(0);
+			return field_71071_by.offHand.get(0);
 		default:
-			return field_71071_by.field_70460_b.get(slot.func_188454_b());
+			return field_71071_by.armor.get(slot.func_188454_b());
 		}
 	}
 
@@ -44,19 +44,19 @@ public class PlayerEntity extends LivingEntity {
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		switch (slot) {
 		case MAINHAND:
-			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+			field_71071_by.field_70462_a.set(field_71071_by.selected, stack);
 			break;
 		case OFFHAND:
-			field_71071_by.field_184439_c.set(0, stack);
+			field_71071_by.offHand.set(0, stack);
 			break;
 		default:
-			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+			field_71071_by.armor.set(slot.func_188454_b(), stack);
 		}
 	}
 
 	@Override
-	public ItemStack func_213357_a(World world, ItemStack stack) {
-		foodStats.func_221410_a(stack.func_77973_b(), stack);
-		return super.func_213357_a(world, stack);
+	public ItemStack onFoodEaten(World world, ItemStack stack) {
+		foodStats.consume(stack.func_77973_b());
+		return super.onFoodEaten(world, stack);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge (not the real game): an arrow-like projectile: damage, knockback, critical, pickup, motion.
+// Stand-in for Minecraft 1.15.2 / Forge (not the real game): an arrow-like projectile: damage, knockback, pickup, motion.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -11,11 +11,9 @@ import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
-	public boolean field_70254_i; // in ground (public so tests can put an arrow in the ground)
-	private Entity shooter;
+	public boolean field_70254_i; // public so tests can set it
 	private double damage = 2;
 	private int knockbackStrength;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -23,19 +21,13 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
 		this(type, world);
-		func_70107_b(x, y, z);
+		setPosition(x, y, z);
 	}
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_(), shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
-	}
-
-	// read by tests
-	public Entity getShooter() {
-		return shooter;
 	}
 
 	// motion = the direction (normalised) times the velocity; no random spread here
@@ -49,7 +41,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
+	public double getDamage() {
 		return damage;
 	}
 
@@ -63,11 +55,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	protected abstract ItemStack func_184550_j();
@@ -84,7 +71,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		super.func_70071_h_();
 		if (!field_70254_i) {
 			Vec3d m = func_213322_ci();
-			func_70107_b(func_226277_ct_() + m.field_72450_a, func_226278_cu_() + m.field_72448_b, func_226281_cx_() + m.field_72449_c);
+			setPosition(func_226277_ct_() + m.field_72450_a, func_226278_cu_() + m.field_72448_b, func_226281_cx_() + m.field_72449_c);
 		}
 	}
 

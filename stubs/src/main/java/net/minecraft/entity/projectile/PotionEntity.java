@@ -10,12 +10,12 @@ public class PotionEntity extends Entity {
 	private final LivingEntity thrower;
 
 	public PotionEntity(World world, LivingEntity thrower) {
-		super(EntityType.field_200754_ar, world);
+		super(EntityType.POTION, world);
 		this.thrower = thrower;
-		func_70107_b(thrower.func_226277_ct_(), thrower.func_226278_cu_() + thrower.func_70047_e() - 0.1, thrower.func_226281_cx_());
+		setPosition(thrower.func_226277_ct_(), thrower.func_226278_cu_() + thrower.func_70047_e() - 0.1, thrower.func_226281_cx_());
 	}
 
-	public LivingEntity func_85052_h() {
+	public LivingEntity getThrower() {
 		return thrower;
 	}
 }

@@ -4,11 +4,9 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 
 public class BlockRayTraceResult {
-	public final BlockPos pos;
 	private final Direction face;
 
 	public BlockRayTraceResult(BlockPos pos, Direction face) {
-		this.pos = pos;
 		this.face = face;
 	}
 

@@ -10,7 +10,6 @@ public class MathHelper {
 		return Math.atan2(y, x);
 	}
 
-	// lerp
 	public static float func_219799_g(float pct, float start, float end) {
 		return start + pct * (end - start);
 	}

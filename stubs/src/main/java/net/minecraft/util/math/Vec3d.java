@@ -2,7 +2,7 @@
 package net.minecraft.util.math;
 
 public class Vec3d {
-	public static final Vec3d field_186680_a = new Vec3d(0, 0, 0);
+	public static final Vec3d ZERO = new Vec3d(0, 0, 0);
 
 	public final double field_72450_a;
 	public final double field_72448_b;
@@ -16,10 +16,5 @@ public class Vec3d {
 
 	public Vec3d func_72441_c(double x, double y, double z) {
 		return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
 	}
 }

@@ -13,7 +13,7 @@ public class ServerWorld extends World {
 		this.server = server;
 	}
 
-	public MinecraftServer func_73046_m() {
+	public MinecraftServer getServer() {
 		return server;
 	}
 }

@@ -72,7 +72,7 @@ public class ModLauncher {
 
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.handleServerAboutToStart(server);
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 
 		for (IForgeRegistry<?> registry : registries)
@@ -106,7 +106,7 @@ public class ModLauncher {
 	}
 
 	private static <V> long countOf(IForgeRegistry<V> registry, String modId) {
-		return registry.getValues().stream().filter(v -> registry.getKey(v).func_110624_b().equals(modId)).count();
+		return registry.getValues().stream().filter(v -> registry.getKey(v).getNamespace().equals(modId)).count();
 	}
 
 	private static final Unsafe UNSAFE = unsafe();

@@ -15,7 +15,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	@Override
@@ -23,7 +22,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		return model;
 	}
 
-	// addLayer
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return layers.add(layer);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge (not the real game): renders an entity as its item; keeps the item renderer.
+// Stand-in for Minecraft 1.15.2 / Forge (not the real game): renders an entity as its item (nothing is drawn).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;
@@ -7,11 +7,8 @@ import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.util.ResourceLocation;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	public final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
 		super(renderManager);
-		this.itemRenderer = itemRenderer;
 	}
 
 	// the entity is drawn as its item: no texture of its own

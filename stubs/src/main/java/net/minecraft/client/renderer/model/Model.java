@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge (not the real game): a model with its texture size (nothing is drawn).
+// Stand-in for Minecraft 1.15.2 / Forge (not the real game): a model (nothing is drawn).
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -8,7 +8,6 @@ public abstract class Model {
 	public int field_78090_t;
 	public int field_78089_u;
 
-	// render
 	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 			float red, float green, float blue, float alpha);
 }

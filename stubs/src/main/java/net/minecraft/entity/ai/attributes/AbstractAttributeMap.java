@@ -16,7 +16,7 @@ public class AbstractAttributeMap {
 	}
 
 	// null when the attribute is not registered
-	public IAttributeInstance func_111151_a(IAttribute attribute) {
+	public IAttributeInstance getAttributeInstance(IAttribute attribute) {
 		return instances.get(attribute);
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.entity.ai.attributes;
 public interface IAttribute {
 	String func_111108_a();
 
-	double func_111110_b();
+	double getDefaultValue();
 
-	double func_111109_a(double value);
+	double clampValue(double value);
 }

@@ -7,15 +7,7 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 
 	public ModifiableAttributeInstance(IAttribute attribute) {
 		this.attribute = attribute;
-		this.baseValue = attribute.func_111110_b();
-	}
-
-	public IAttribute func_111123_a() {
-		return attribute;
-	}
-
-	public double func_111125_b() {
-		return baseValue;
+		this.baseValue = attribute.getDefaultValue();
 	}
 
 	public void func_111128_a(double baseValue) {
@@ -24,6 +16,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 
 	// no modifiers are applied to entities here: the value is the base value, kept in the attribute's range
 	public double func_111126_e() {
-		return attribute.func_111109_a(baseValue);
+		return attribute.clampValue(baseValue);
 	}
 }

@@ -18,12 +18,12 @@ public class RangedAttribute implements IAttribute {
 		return name;
 	}
 
-	public double func_111110_b() {
+	public double getDefaultValue() {
 		return defaultValue;
 	}
 
 	// clamps a value into the range
-	public double func_111109_a(double value) {
+	public double clampValue(double value) {
 		return Math.max(min, Math.min(max, value));
 	}
 }

@@ -4,9 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	public final CreatureEntity mob;
-
 	public HurtByTargetGoal(CreatureEntity mob) {
-		this.mob = mob;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge (not the real game): a feature with its configuration and placement.
+// Stand-in for Minecraft 1.15.2 / Forge (not the real game): a feature with its configuration.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -11,25 +11,23 @@ import net.minecraft.world.gen.placement.ConfiguredPlacement;
 public class ConfiguredFeature<FC extends IFeatureConfig> {
 	public final Feature<FC> feature;
 	public final FC config;
-	public final ConfiguredPlacement<?> placement; // null until func_227228_a_
 
-	ConfiguredFeature(Feature<FC> feature, FC config, ConfiguredPlacement<?> placement) {
+	ConfiguredFeature(Feature<FC> feature, FC config) {
 		this.feature = feature;
 		this.config = config;
-		this.placement = placement;
 	}
 
-	// withPlacement
+	// the placement is not kept: its positions are not computed here
 	public ConfiguredFeature<FC> func_227228_a_(ConfiguredPlacement<?> placement) {
-		return new ConfiguredFeature<>(feature, config, placement);
+		return this;
 	}
 
-	// withChance, for MultipleRandomFeatureConfig
+	// for MultipleRandomFeatureConfig
 	public ConfiguredRandomFeatureList func_227227_a_(float chance) {
-		return new ConfiguredRandomFeatureList(this, chance);
+		return new ConfiguredRandomFeatureList();
 	}
 
-	// what the engine does with it at one position (the placement's positions are not computed here)
+	// what the engine does with it at one position
 	public boolean place(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos) {
 		return feature.func_212245_a(world, generator, rand, pos, config);
 	}

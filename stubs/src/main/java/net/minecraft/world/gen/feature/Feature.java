@@ -39,13 +39,12 @@ public class Feature<FC extends IFeatureConfig> {
 	public Feature(Function<Object, ? extends FC> configReader) {
 	}
 
-	// place: puts the feature into the world; true if it placed something
+	// puts the feature into the world; true if it placed something
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, FC config) {
 		return false;
 	}
 
-	// withConfiguration
 	public ConfiguredFeature<FC> func_225566_b_(FC config) {
-		return new ConfiguredFeature<>(this, config, null);
+		return new ConfiguredFeature<>(this, config);
 	}
 }

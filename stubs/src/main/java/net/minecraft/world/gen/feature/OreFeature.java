@@ -29,8 +29,8 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 						if (Math.max(Math.abs(dx), Math.max(Math.abs(dy), Math.abs(dz))) != r)
 							continue;
 						BlockPos at = new BlockPos(pos.func_177958_n() + dx, pos.func_177956_o() + dy, pos.func_177952_p() + dz);
-						if (config.target.predicate.test(world.func_180495_p(at))) {
-							world.func_180501_a(at, config.state, 2);
+						if (config.target.predicate.test(world.getBlockState(at))) {
+							world.setBlockState(at, config.state, 2);
 							placed++;
 						}
 					}

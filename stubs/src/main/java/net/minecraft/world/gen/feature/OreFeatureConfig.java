@@ -23,18 +23,14 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	// the kind of block an ore replaces
 	public static class FillerBlockType {
-		public final String enumName;
-		public final String name;
 		public final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String enumName, String name, Predicate<BlockState> predicate) {
-			this.enumName = enumName;
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.predicate = predicate;
 		}
 
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new FillerBlockType(enumName, name, predicate);
+			return new FillerBlockType(predicate);
 		}
 	}
 }

@@ -1,16 +1,7 @@
-// Stand-in for Minecraft 1.15.2 / Forge (not the real game): how many times, between which heights.
+// Stand-in for Minecraft 1.15.2 / Forge (not the real game): a count between heights (positions are not computed here).
 package net.minecraft.world.gen.placement;
 
 public class CountRangeConfig implements IPlacementConfig {
-	public final int count;
-	public final int bottomOffset;
-	public final int topOffset;
-	public final int maximum;
-
 	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
-		this.count = count;
-		this.bottomOffset = bottomOffset;
-		this.topOffset = topOffset;
-		this.maximum = maximum;
 	}
 }

@@ -8,8 +8,7 @@ public class Placement<DC extends IPlacementConfig> {
 	public static final Placement<CountRangeConfig> field_215028_n = new Placement<>();
 	public static final Placement<IPlacementConfig> field_215036_v = new Placement<>();
 
-	// configure
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
-		return new ConfiguredPlacement<>(this, config);
+		return new ConfiguredPlacement<>();
 	}
 }

@@ -14,7 +14,6 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 		this.renderer = renderer;
 	}
 
-	// the renderer's model
 	public M func_215332_c() {
 		return renderer.getEntityModel();
 	}

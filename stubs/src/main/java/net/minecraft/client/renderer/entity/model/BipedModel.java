@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge (not the real game): the vanilla biped model (inert), keeping its size.
+// Stand-in for Minecraft 1.15.2 / Forge (not the real game): the vanilla biped model (inert).
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -6,10 +6,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	public final float modelSize;
-
 	public BipedModel(float modelSize) {
-		this.modelSize = modelSize;
 	}
 
 	@Override
