@@ -54,8 +54,10 @@ class DimensionTest extends ModTestBase {
 	void igniterPlacesNothingWhenTheNeighbourIsNotAir() {
 		BlockPos above = new BlockPos(1301, 64, 0).func_177972_a(Direction.UP);
 		overworld.func_175656_a(above, Blocks.field_150348_b.func_176223_P());
-		ignite(new ServerPlayerEntity(overworld), new ItemStack(item("russia")), new BlockPos(1301, 64, 0));
+		ItemStack igniter = new ItemStack(item("russia"));
+		assertEquals(ActionResultType.FAIL, ignite(new ServerPlayerEntity(overworld), igniter, new BlockPos(1301, 64, 0)));
 		assertSame(Blocks.field_150348_b, overworld.getBlockState(above).func_177230_c());
+		assertEquals(0, igniter.getDamage());
 	}
 
 	@Test

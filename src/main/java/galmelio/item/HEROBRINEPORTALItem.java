@@ -36,6 +36,8 @@ public class HEROBRINEPORTALItem extends Item {
 		// Only spawn the portal when the target block is air
 		if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) z))) {
 			HEROBRINEPORTALDimension.portal.portalSpawn(world, new BlockPos((int) x, (int) y, (int) z));
+		} else {
+			return ActionResultType.FAIL;
 		}
 		itemstack.func_222118_a(1, entity, (player) -> {
 			player.func_213334_d(context.func_221531_n());

@@ -34,6 +34,8 @@ public class NyzteamDIMENSIONItem extends Item {
 
 			if (world.func_175623_d(pos)) {
 				NyzteamDIMENSIONDimension.portal.portalSpawn(world, pos);
+			} else {
+				return ActionResultType.FAIL;
 			}
 
 			itemstack.func_222118_a(1, entity, (c) -> {

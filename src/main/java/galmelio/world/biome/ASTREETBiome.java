@@ -79,7 +79,6 @@ public class ASTREETBiome extends NyzTeamOriginalModModElements.ModElement {
 		DefaultBiomeFeatures.func_222295_c(this);
 		DefaultBiomeFeatures.func_222288_h(this);
 		DefaultBiomeFeatures.func_222346_b(this);
-		DefaultBiomeFeatures.func_222288_h(this);
 			DefaultBiomeFeatures.func_222317_ag(this);
 			DefaultBiomeFeatures.func_222291_j(this);
 			DefaultBiomeFeatures.func_222333_d(this);
