@@ -107,7 +107,7 @@ public class NYZOREBlock extends NyzTeamOriginalModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NYZMONDItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(NYZMONDItem.block, 2));
 		}
 
 		@Override

@@ -80,7 +80,7 @@ public class NYZORECOALBlock extends NyzTeamOriginalModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NyzcoalItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(NyzcoalItem.block, 3));
 		}
 	}
 

@@ -114,7 +114,7 @@ public class NewAnimal2Entity extends NyzTeamOriginalModModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NyzmondingotItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NyzmondingotItem.block, 1));
 			// Swims toward the move target, drifting slightly upward while in water
 			this.field_70765_h = new MovementController(this) {
 				@Override
@@ -166,7 +166,7 @@ public class NewAnimal2Entity extends NyzTeamOriginalModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(NyzmondingotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(NyzmondingotItem.block, 1));
 		}
 
 		@Override

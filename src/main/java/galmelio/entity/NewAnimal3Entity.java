@@ -127,7 +127,7 @@ public class NewAnimal3Entity extends NyzTeamOriginalModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PernadefrangoItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PernadefrangoItem.block, 1));
 		}
 
 		@Override

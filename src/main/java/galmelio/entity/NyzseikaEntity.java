@@ -98,12 +98,12 @@ public class NyzseikaEntity extends NyzTeamOriginalModModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SuburbancradlesItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MusicaeletronicaItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(HavanaItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(OldtownroadItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(HolydayItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(IhatemyfriendsItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SuburbancradlesItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MusicaeletronicaItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(HavanaItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(OldtownroadItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(HolydayItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(IhatemyfriendsItem.block, 1));
 		}
 
 
@@ -130,7 +130,7 @@ public class NyzseikaEntity extends NyzTeamOriginalModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(OBIJMYItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(OBIJMYItem.block, 1));
 		}
 
 		@Override

@@ -171,7 +171,7 @@ public class PEDRINHAEntity extends NyzTeamOriginalModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PedraBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PedraBlock.block, 1));
 		}
 
 		@Override

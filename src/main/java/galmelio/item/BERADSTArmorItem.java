@@ -51,7 +51,7 @@ public class BERADSTArmorItem extends NyzTeamOriginalModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BERADSTItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BERADSTItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class BERADSTPickaxeItem extends NyzTeamOriginalModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BERADSTItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BERADSTItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(NYZTEAMMODItemGroup.tab)) {
 		}.setRegistryName("beradst_pickaxe"));

@@ -44,7 +44,7 @@ public class BLONKRESAxeItem extends NyzTeamOriginalModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(BLONKRESDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BLONKRESDustItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(NYZTEAMMODItemGroup.tab)) {
 				}.setRegistryName("blonkres_axe"));

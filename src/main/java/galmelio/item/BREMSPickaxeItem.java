@@ -43,7 +43,7 @@ public class BREMSPickaxeItem extends NyzTeamOriginalModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BREMSItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BREMSItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(NYZTEAMMODItemGroup.tab)) {
 		}.setRegistryName("brems_pickaxe"));

@@ -44,7 +44,7 @@ public class BREMSSwordItem extends NyzTeamOriginalModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(BREMSItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BREMSItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(NYZTEAMMODItemGroup.tab)) {
 				}.setRegistryName("brems_sword"));

@@ -51,7 +51,7 @@ public class GLONSArmorItem extends NyzTeamOriginalModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Herobrine_ingotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Herobrine_ingotIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

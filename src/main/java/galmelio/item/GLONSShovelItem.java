@@ -42,7 +42,7 @@ public class GLONSShovelItem extends NyzTeamOriginalModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Herobrine_ingotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Herobrine_ingotIngotItem.block, 1));
 			}
 		}, 1.0f, -3f, new Item.Properties().func_200916_a(NYZTEAMMODItemGroup.tab)) {
 		}.setRegistryName("glons_shovel"));

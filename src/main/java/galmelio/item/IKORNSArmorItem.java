@@ -52,7 +52,7 @@ public class IKORNSArmorItem extends NyzTeamOriginalModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(IKORNSItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IKORNSItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

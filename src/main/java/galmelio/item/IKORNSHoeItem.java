@@ -42,7 +42,7 @@ public class IKORNSHoeItem extends NyzTeamOriginalModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IKORNSItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IKORNSItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(NYZTEAMMODItemGroup.tab)) {
 		}.setRegistryName("ikorns_hoe"));

@@ -55,7 +55,7 @@ public class REDOKSArmorItem extends NyzTeamOriginalModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(REDOKSIngotItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(REDOKSIngotItem.block, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

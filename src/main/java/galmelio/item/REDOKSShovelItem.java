@@ -44,7 +44,7 @@ public class REDOKSShovelItem extends NyzTeamOriginalModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(REDOKSIngotItem.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(REDOKSIngotItem.block, 1) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NYZTEAMMODItemGroup.tab)) {
 		}.setRegistryName("redoks_shovel"));

@@ -56,7 +56,7 @@ public class RELCONFSArmorItem extends NyzTeamOriginalModModElements.ModElement 
 
 			public Ingredient func_200898_c() {
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(RELCONFSIngotItem.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(RELCONFSIngotItem.block, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class RELCONFSShovelItem extends NyzTeamOriginalModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RELCONFSIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RELCONFSIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(NYZTEAMMODItemGroup.tab)) {
 		}.setRegistryName("relconfs_shovel"));

@@ -47,7 +47,7 @@ public class STREFGEArmorItem extends NyzTeamOriginalModModElements.ModElement {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(STREFGEItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(STREFGEItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

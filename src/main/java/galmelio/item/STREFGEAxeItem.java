@@ -42,7 +42,7 @@ public class STREFGEAxeItem extends NyzTeamOriginalModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(STREFGEItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(STREFGEItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NYZTEAMMODItemGroup.tab)) {
 		}.setRegistryName("strefge_axe"));

@@ -52,7 +52,7 @@ public class VREDERTArmorItem extends NyzTeamOriginalModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(VREDERTItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(VREDERTItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class VREDERTShovelItem extends NyzTeamOriginalModModElements.ModElement 
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(VREDERTItem.block, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(VREDERTItem.block, 1)});
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(NYZTEAMMODItemGroup.tab)) {
 				}.setRegistryName("vredert_shovel"));

@@ -21,7 +21,7 @@ public class NYZTEAMMODItemGroup extends NyzTeamOriginalModModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NYZMONDItem.block, (int) (1));
+				return new ItemStack(NYZMONDItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
