@@ -60,9 +60,9 @@ public class BoatEntity extends NyzTeamOriginalModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220321_a(5f, 1.5f)).func_206830_a("boat").setRegistryName("boat");
+				.func_220321_a(5f, 1.5f).func_206830_a("boat").setRegistryName("boat");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -16775325, -5921371, new Item.Properties().func_200916_a(NYZTEAMMODItemGroup.tab))
 				.setRegistryName("boat_spawn_egg"));
@@ -72,7 +72,7 @@ public class BoatEntity extends NyzTeamOriginalModModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Modelfishing_boat(), (float) 5) {
+				renderManager -> new MobRenderer(renderManager, new Modelfishing_boat(), 5f) {
 					{
 						// full-bright overlay drawn with the same texture
 						this.func_177094_a(new LayerRenderer(this) {
@@ -82,7 +82,7 @@ public class BoatEntity extends NyzTeamOriginalModModElements.ModElement {
 								IVertexBuilder ivertexbuilder = bufferIn
 										.getBuffer(RenderType.func_228652_i_(new ResourceLocation("nyz_team_original_mod:textures/fising_boat.png")));
 								this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_,
-										1.0F, (float) 1, (float) 1, (float) 1);
+										1.0F, 1, 1, 1);
 							}
 						});
 					}
@@ -114,15 +114,15 @@ public class BoatEntity extends NyzTeamOriginalModModElements.ModElement {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						double d = (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						double d = MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						dy = dy / d;
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (double) (180f / (float) Math.PI)) - 90f;
+						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180f / (float) Math.PI)) - 90f;
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 90f);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125f, CustomEntity.this.func_70689_ay(),
 								(float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D,
-								(double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+								CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0f);
 					}
@@ -153,12 +153,12 @@ public class BoatEntity extends NyzTeamOriginalModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
 		}
 
 		@Override
@@ -219,7 +219,7 @@ public class BoatEntity extends NyzTeamOriginalModModElements.ModElement {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					float forward = ((LivingEntity) entity).field_191988_bg;
 					float strafe = ((LivingEntity) entity).field_70702_br;
-					super.func_213352_e(new Vec3d((double) strafe, 0, (double) forward));
+					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;
