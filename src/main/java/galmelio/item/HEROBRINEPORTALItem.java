@@ -26,16 +26,12 @@ public class HEROBRINEPORTALItem extends Item {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-		} else {
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// Only spawn the portal when the target block is air
-		if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) z))) {
-			HEROBRINEPORTALDimension.portal.portalSpawn(world, new BlockPos((int) x, (int) y, (int) z));
+		if (world.func_175623_d(pos)) {
+			HEROBRINEPORTALDimension.portal.portalSpawn(world, pos);
 		} else {
 			return ActionResultType.FAIL;
 		}

@@ -28,10 +28,6 @@ public class NyzteamDIMENSIONItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			pos.func_177958_n();
-			pos.func_177956_o();
-			pos.func_177952_p();
-
 			if (world.func_175623_d(pos)) {
 				NyzteamDIMENSIONDimension.portal.portalSpawn(world, pos);
 			} else {
