@@ -111,7 +111,7 @@ class MobTest extends ModTestBase {
 	}
 
 	@Test
-	void leadAddedMobsHaveTheirAttributesAndGoals() {
+	void galinhaAndPatrickHaveTheirAttributesAndGoals() {
 		MobEntity galinha = (MobEntity) type("galinha_sem_cabeca").create(world);
 		assertEquals(EntityClassification.MONSTER, galinha.getType().classification);
 		assertArrayEquals(new double[] { 8, 0.3, 2 }, healthSpeedAttack(galinha), 1e-6);
@@ -124,7 +124,7 @@ class MobTest extends ModTestBase {
 
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	void everyMobHasARendererAndTheLeadAddedOnesTheirTexture() {
+	void everyMobHasARendererAndTheSponggebobMobsCarAndGalinhaTheirTexture() {
 		for (String name : List.of("nyzseika", "new_animal_2", "new_animal_3", "pedrinha", "boat", "galinha_sem_cabeca", "nyzcar_1", "sponggebob",
 				"patrick", "squidard")) {
 			EntityType type = type(name);

@@ -59,8 +59,8 @@ public class VODKAItem extends NyzTeamOriginalModModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				VODKAFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				VODKAFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
