@@ -26,7 +26,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -128,7 +127,7 @@ class MobTest extends ModTestBase {
 		for (String name : List.of("nyzseika", "new_animal_2", "new_animal_3", "pedrinha", "boat", "galinha_sem_cabeca", "nyzcar_1", "sponggebob",
 				"patrick", "squidard")) {
 			EntityType type = type(name);
-			EntityRenderer renderer = ((IRenderFactory) RenderingRegistry.FACTORIES.get(type)).createRenderFor(new EntityRendererManager());
+			EntityRenderer renderer = RenderingRegistry.FACTORIES.get(type).createRenderFor(new EntityRendererManager());
 			assertNotNull(renderer, name);
 			if (List.of("galinha_sem_cabeca", "nyzcar_1", "sponggebob", "patrick", "squidard").contains(name))
 				assertEquals("nyz_team_original_mod:textures/" + name + ".png", renderer.func_110775_a(type.create(world)).toString());

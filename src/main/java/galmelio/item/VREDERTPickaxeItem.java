@@ -19,7 +19,7 @@ public class VREDERTPickaxeItem extends NyzTeamOriginalModModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)
+		elements.items.add(() ->
 				new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 2859;

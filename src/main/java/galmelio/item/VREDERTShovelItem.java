@@ -19,7 +19,7 @@ public class VREDERTShovelItem extends NyzTeamOriginalModModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)
+		elements.items.add(() ->
 				new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 2859;
